@@ -17,22 +17,22 @@ public class GraboidAvoidRocksProcedure {
 			return;
 		// Reads the block at (x, y - 1, z). The explosion has strength 0.5, no source entity and
 		// MOB interaction, and happens only when m_5776_() is false.
-		if (((entity instanceof GraboidEntity) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50069_) && world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.MOB);
+		if (entity instanceof GraboidEntity && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50069_ && world instanceof Level level && !level.m_5776_()) {
+			level.m_254849_(null, x, y, z, 0.5f, Level.ExplosionInteraction.MOB);
 		}
 		// Each check reads the block below again, so it sees any change an earlier explosion in
 		// this call made.
-		if (((entity instanceof GraboidEntity) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50652_) && world instanceof Level _level1 && !_level1.m_5776_()) {
-			_level1.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.MOB);
+		if (entity instanceof GraboidEntity && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50652_ && world instanceof Level level && !level.m_5776_()) {
+			level.m_254849_(null, x, y, z, 0.5f, Level.ExplosionInteraction.MOB);
 		}
-		if (((entity instanceof GraboidEntity) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_152550_) && world instanceof Level _level2 && !_level2.m_5776_()) {
-			_level2.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.MOB);
+		if (entity instanceof GraboidEntity && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152550_ && world instanceof Level level && !level.m_5776_()) {
+			level.m_254849_(null, x, y, z, 0.5f, Level.ExplosionInteraction.MOB);
 		}
-		if (((entity instanceof GraboidEntity) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_152551_) && world instanceof Level _level3 && !_level3.m_5776_()) {
-			_level3.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.MOB);
+		if (entity instanceof GraboidEntity && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152551_ && world instanceof Level level && !level.m_5776_()) {
+			level.m_254849_(null, x, y, z, 0.5f, Level.ExplosionInteraction.MOB);
 		}
-		if (((entity instanceof GraboidEntity) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50075_) && world instanceof Level _level4 && !_level4.m_5776_()) {
-			_level4.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.MOB);
+		if (entity instanceof GraboidEntity && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50075_ && world instanceof Level level && !level.m_5776_()) {
+			level.m_254849_(null, x, y, z, 0.5f, Level.ExplosionInteraction.MOB);
 		}
 	}
 }
