@@ -46,7 +46,7 @@ public class MakeSoundProcedure {
 		if (entity instanceof Animal) {
 			// Passes on every tick in which m_6144_() is false, so the effect is only ever left
 			// off while m_6144_() is true.
-			if ((entity.m_6144_()) == false && entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
+			if (!entity.m_6144_() && entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
 				_livEnt1.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			if (entity.m_20142_() && entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
 				_livEnt3.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
@@ -54,12 +54,12 @@ public class MakeSoundProcedure {
 				_livEnt5.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			// The test is strictly greater than 1e-06, so a result of exactly 1e-06 does not add
 			// the effect, while 2e-06 does.
-			if ((entity.m_20184_().m_165925_() > 1e-06 ? 1 : 0) == 1 && entity instanceof LivingEntity _livEnt7
+			if (entity.m_20184_().m_165925_() > 1e-06 && entity instanceof LivingEntity _livEnt7
 					&& !_livEnt7.m_9236_().m_5776_())
 				_livEnt7.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
-			if (entity instanceof LivingEntity _livEnt9 && (_livEnt9.f_20911_) && entity instanceof LivingEntity _livEnt10 && !_livEnt10.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livEnt10 && _livEnt10.f_20911_ && !_livEnt10.m_9236_().m_5776_())
 				_livEnt10.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
-			if (entity instanceof LivingEntity _livEnt12 && (_livEnt12.m_6117_()) && entity instanceof LivingEntity _livEnt13 && !_livEnt13.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_6117_() && !_livEnt13.m_9236_().m_5776_())
 				_livEnt13.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			// The removal comes after the adds above and before the velocity checks below, so any
 			// velocity check that passes restores the effect in the same tick.
@@ -79,18 +79,18 @@ public class MakeSoundProcedure {
 				_livEnt23.m_147215_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false), entity);
 		}
 		if (entity instanceof Player) {
-			if ((entity.m_6144_()) == false && entity instanceof LivingEntity _livEnt25 && !_livEnt25.m_9236_().m_5776_())
+			if (!entity.m_6144_() && entity instanceof LivingEntity _livEnt25 && !_livEnt25.m_9236_().m_5776_())
 				_livEnt25.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			if (entity.m_20142_() && entity instanceof LivingEntity _livEnt27 && !_livEnt27.m_9236_().m_5776_())
 				_livEnt27.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			if (entity.m_6069_() && entity instanceof LivingEntity _livEnt29 && !_livEnt29.m_9236_().m_5776_())
 				_livEnt29.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
-			if ((entity.m_20184_().m_165925_() > 1e-06 ? 1 : 0) == 1 && entity instanceof LivingEntity _livEnt31
+			if (entity.m_20184_().m_165925_() > 1e-06 && entity instanceof LivingEntity _livEnt31
 					&& !_livEnt31.m_9236_().m_5776_())
 				_livEnt31.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
-			if (entity instanceof LivingEntity _livEnt33 && (_livEnt33.f_20911_) && entity instanceof LivingEntity _livEnt34 && !_livEnt34.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livEnt34 && _livEnt34.f_20911_ && !_livEnt34.m_9236_().m_5776_())
 				_livEnt34.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
-			if (entity instanceof LivingEntity _livEnt36 && (_livEnt36.m_6117_()) && entity instanceof LivingEntity _livEnt37 && !_livEnt37.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livEnt37 && _livEnt37.m_6117_() && !_livEnt37.m_9236_().m_5776_())
 				_livEnt37.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			// Same ordering as the Animal block: the removal sits between the first adds and the
 			// velocity checks.
@@ -114,16 +114,16 @@ public class MakeSoundProcedure {
 				_livEnt49.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			if (entity.m_6069_() && entity instanceof LivingEntity _livEnt51 && !_livEnt51.m_9236_().m_5776_())
 				_livEnt51.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
-			if ((entity.m_20184_().m_165925_() > 1e-06 ? 1 : 0) == 1 && entity instanceof LivingEntity _livEnt52
+			if (entity.m_20184_().m_165925_() > 1e-06 && entity instanceof LivingEntity _livEnt52
 					&& !_livEnt52.m_9236_().m_5776_())
 				_livEnt52.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
-			if (entity instanceof LivingEntity _livEnt53 && (_livEnt53.f_20911_) && entity instanceof LivingEntity _livEnt54 && !_livEnt54.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livEnt54 && _livEnt54.f_20911_ && !_livEnt54.m_9236_().m_5776_())
 				_livEnt54.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
-			if (entity instanceof LivingEntity _livEnt56 && (_livEnt56.m_6117_()) && entity instanceof LivingEntity _livEnt57 && !_livEnt57.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_6117_() && !_livEnt57.m_9236_().m_5776_())
 				_livEnt57.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			// The m_6144_() check comes later here than in the blocks above. With no removal in
 			// this block, the order does not change the outcome.
-			if ((entity.m_6144_()) == false && entity instanceof LivingEntity _livEnt59 && !_livEnt59.m_9236_().m_5776_())
+			if (!entity.m_6144_() && entity instanceof LivingEntity _livEnt59 && !_livEnt59.m_9236_().m_5776_())
 				_livEnt59.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
 			if ((entity.m_20184_().m_7096_()) >= 0.1 && entity instanceof LivingEntity _livEnt61 && !_livEnt61.m_9236_().m_5776_())
 				_livEnt61.m_7292_(new MobEffectInstance(TremorsModMobEffects.SOUND.get(), 20, 1, false, false));
