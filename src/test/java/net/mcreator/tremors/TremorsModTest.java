@@ -16,6 +16,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -40,8 +41,8 @@ class TremorsModTest {
 				"" + ForgeRegistries.ITEMS.getEntries().keySet() + ForgeRegistries.MOB_EFFECTS.getEntries().keySet() + ForgeRegistries.SOUND_EVENTS.getEntries().keySet());
 		assertEquals(List.of(GRABOID.get(), GRABOID_TONGUE.get(), ABOVE_GROUND_GRABOID.get(), MONSTER_BLOOD.get()), List.copyOf(ModLoader.attributes.keySet()));
 		assertEquals(ModLoader.attributes.keySet(), ModLoader.renderers.keySet());
-		assertSame(GRABOID.get(), ((SpawnEggItem) GRABOID_SPAWN_EGG.get()).m_43228_(null));
-		assertSame(ABOVE_GROUND_GRABOID.get(), ((SpawnEggItem) ABOVE_GROUND_GRABOID_SPAWN_EGG.get()).m_43228_(null));
+		assertSame(GRABOID.get(), ((ForgeSpawnEggItem) GRABOID_SPAWN_EGG.get()).m_43228_(null));
+		assertSame(ABOVE_GROUND_GRABOID.get(), ((ForgeSpawnEggItem) ABOVE_GROUND_GRABOID_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test
